@@ -1,0 +1,6 @@
+package com.telrara.regenerations.gen;
+
+public class generationTasks {
+    public static void generationTasks() {
+    }
+}
