@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4's StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_1291 field_5921 = new class_1291();
+}

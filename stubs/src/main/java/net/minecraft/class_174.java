@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4's Criteria.
+package net.minecraft;
+
+public class class_174 {
+    public static final class_2010 field_1198 = new class_2010();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's BlockItem.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        class_2248.BLOCK_ITEMS.put(block, this);
+    }
+}

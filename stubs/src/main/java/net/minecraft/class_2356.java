@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4's FlowerBlock.
+package net.minecraft;
+
+public class class_2356 extends class_2248 {
+
+    public class_2356(class_1291 suspiciousStewEffect, int effectDuration, class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

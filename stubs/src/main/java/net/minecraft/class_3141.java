@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's RandomFeatureConfig.
+package net.minecraft;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public record class_3141(List<class_3226> features, @SerializedName("default") class_6880<class_6796> defaultFeature) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+
+    public void method_7259(class_3445<?> stat) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4's Material.
+package net.minecraft;
+
+public class class_3614 {
+    public static final class_3614 field_15956 = new class_3614();
+    public static final class_3614 field_15935 = new class_3614();
+}

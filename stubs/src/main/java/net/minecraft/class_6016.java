@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4's ConstantIntProvider.
+package net.minecraft;
+
+public record class_6016(int value) {
+
+    public static class_6016 method_34998(int value) {
+        return new class_6016(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4's PlacementModifier: its type and fields, written as they stand.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_6797 extends LinkedHashMap<String, Object> {
+
+    class_6797(String type, Object... fields) {
+        put("type", "minecraft:" + type);
+        for (int i = 0; i < fields.length; i += 2) {
+            put((String) fields[i], fields[i + 1]);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4's RarityFilterPlacementModifier.
+package net.minecraft;
+
+public class class_6799 {
+
+    public static class_6797 method_39659(int chance) {
+        return new class_6797("rarity_filter", "chance", chance);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4's TagKey, holding its members as a set.
+package net.minecraft;
+
+import java.util.Set;
+
+public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id, Set<T> values) {
+
+    public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+        return new class_6862<>(registry, id, Set.of());
+    }
+}

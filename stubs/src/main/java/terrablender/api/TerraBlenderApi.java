@@ -1,0 +1,7 @@
+// Stand-in for TerraBlender's entrypoint.
+package terrablender.api;
+
+public interface TerraBlenderApi {
+    default void onTerraBlenderInitialized() {
+    }
+}
