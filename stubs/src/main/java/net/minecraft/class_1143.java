@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MusicType.
+// Stand-in for Minecraft's MusicType.
 package net.minecraft;
 
 public class class_1143 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Difficulty.
+// Stand-in for Minecraft's Difficulty.
 package net.minecraft;
 
 public enum class_1267 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TypedActionResult.
+// Stand-in for Minecraft's TypedActionResult.
 package net.minecraft;
 
 public record class_1271<T>(T method_5466) {

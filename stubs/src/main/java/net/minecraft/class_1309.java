@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's LivingEntity: health and held items.
+// Stand-in for Minecraft's LivingEntity: health and held items.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PlayerAbilities.
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PlayerEntity: abilities, inventory and the items it dropped.
+// Stand-in for Minecraft's PlayerEntity: abilities, inventory and the items it dropped.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PlayerInventory: 36 main slots.
+// Stand-in for Minecraft's PlayerInventory: 36 main slots.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Criteria.
+// Stand-in for Minecraft's Criteria.
 package net.minecraft;
 
 public class class_174 {

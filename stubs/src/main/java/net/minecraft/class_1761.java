@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemGroup and its Entries.
+// Stand-in for Minecraft's ItemGroup and its Entries.
 package net.minecraft;
 
 public class class_1761 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Item and its Settings.
+// Stand-in for Minecraft's Item and its Settings.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's UseAction.
+// Stand-in for Minecraft's UseAction.
 package net.minecraft;
 
 public enum class_1839 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's GameRules, keyed by rule name, each true unless set.
+// Stand-in for Minecraft's GameRules, keyed by rule name, each true unless set.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemConvertible.
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's World: block states by position (air elsewhere), a random, difficulty, hardcore flag and game rules.
+// Stand-in for Minecraft's World: block states by position (air elsewhere), a random, difficulty, hardcore flag and game rules.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Biome and its Builder.
+// Stand-in for Minecraft's Biome and its Builder.
 package net.minecraft;
 
 public class class_1959 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BiomeKeys.
+// Stand-in for Minecraft's BiomeKeys.
 package net.minecraft;
 
 public class class_1972 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ConsumeItemCriterion.
+// Stand-in for Minecraft's ConsumeItemCriterion.
 package net.minecraft;
 
 public class class_2010 {

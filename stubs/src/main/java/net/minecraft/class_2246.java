@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Blocks: the vanilla blocks the mod names, registered as Minecraft's bootstrap does.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, registered as Minecraft's bootstrap does.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Block: its state builder and default state.
+// Stand-in for Minecraft's Block: its state builder and default state.
 package net.minecraft;
 
 import java.util.HashMap;

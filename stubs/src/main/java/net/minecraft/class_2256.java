@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Fertilizable.
+// Stand-in for Minecraft's Fertilizable.
 package net.minecraft;
 
 public interface class_2256 {

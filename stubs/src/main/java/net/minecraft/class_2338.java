@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockPos and its Mutable.
+// Stand-in for Minecraft's BlockPos and its Mutable.
 package net.minecraft;
 
 import java.util.Objects;

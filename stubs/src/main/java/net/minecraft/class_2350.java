@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Direction, with its Axis.
+// Stand-in for Minecraft's Direction, with its Axis.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's FlowerBlock.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft;
 
 public class class_2356 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Registry, kept in registration order.
+// Stand-in for Minecraft's Registry, kept in registration order.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

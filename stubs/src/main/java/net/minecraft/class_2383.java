@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's HorizontalFacingBlock.
+// Stand-in for Minecraft's HorizontalFacingBlock.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DataProvider.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PillarBlock.
+// Stand-in for Minecraft's PillarBlock.
 package net.minecraft;
 
 import java.util.List;

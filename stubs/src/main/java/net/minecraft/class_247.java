@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BooleanBiFunction.
+// Stand-in for Minecraft's BooleanBiFunction.
 package net.minecraft;
 
 public interface class_247 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SaplingBlock, holding its tree generator.
+// Stand-in for Minecraft's SaplingBlock, holding its tree generator.
 package net.minecraft;
 
 public class class_2473 extends class_2248 {

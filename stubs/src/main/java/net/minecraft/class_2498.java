@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockSoundGroup.
+// Stand-in for Minecraft's BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

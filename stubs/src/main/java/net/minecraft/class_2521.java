@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TallPlantBlock.
+// Stand-in for Minecraft's TallPlantBlock.
 package net.minecraft;
 
 public class class_2521 extends class_2248 {

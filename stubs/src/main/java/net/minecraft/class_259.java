@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's VoxelShapes.
+// Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
 import java.util.ArrayList;

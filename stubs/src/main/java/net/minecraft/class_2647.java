@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SaplingGenerator.
+// Stand-in for Minecraft's SaplingGenerator.
 package net.minecraft;
 
 public abstract class class_2647 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's VoxelShape, as a list of boxes (minX, minY, minZ, maxX, maxY, maxZ).
+// Stand-in for Minecraft's VoxelShape, as a list of boxes (minX, minY, minZ, maxX, maxY, maxZ).
 package net.minecraft;
 
 import java.util.List;

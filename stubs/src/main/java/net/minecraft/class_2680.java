@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockState: a block and its property values.
+// Stand-in for Minecraft's BlockState: a block and its property values.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

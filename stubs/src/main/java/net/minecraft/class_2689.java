@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's StateManager; its Builder collects the properties, each starting at its first value.
+// Stand-in for Minecraft's StateManager; its Builder collects the properties, each starting at its first value.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

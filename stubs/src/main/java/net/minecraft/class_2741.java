@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Properties.
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's IntProperty.
+// Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
 import java.util.stream.IntStream;

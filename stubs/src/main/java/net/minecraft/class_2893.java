@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's GenerationStep.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ConfiguredCarver.
+// Stand-in for Minecraft's ConfiguredCarver.
 package net.minecraft;
 
 public class class_2922<C> {

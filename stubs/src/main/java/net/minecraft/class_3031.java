@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Feature, written by its id.
+// Stand-in for Minecraft's Feature, written by its id.
 package net.minecraft;
 
 public class class_3031<FC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DefaultFeatureConfig.
+// Stand-in for Minecraft's DefaultFeatureConfig.
 package net.minecraft;
 
 public class class_3111 {

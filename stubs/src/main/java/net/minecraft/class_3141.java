@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RandomFeatureConfig.
+// Stand-in for Minecraft's RandomFeatureConfig.
 package net.minecraft;
 
 import com.google.gson.annotations.SerializedName;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SoundEvents, as the ids of the sounds.
+// Stand-in for Minecraft's SoundEvents, as the ids of the sounds.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's StatType.
+// Stand-in for Minecraft's StatType.
 package net.minecraft;
 
 public class class_3448<T> {

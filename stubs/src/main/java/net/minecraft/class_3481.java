@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockTags: the two supports the mod's wall blocks test.
+// Stand-in for Minecraft's BlockTags: the two supports the mod's wall blocks test.
 package net.minecraft;
 
 import java.util.Set;

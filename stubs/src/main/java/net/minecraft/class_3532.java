@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MathHelper.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft;
 
 import java.awt.Color;

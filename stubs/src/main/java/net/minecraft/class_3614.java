@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Material.
+// Stand-in for Minecraft's Material.
 package net.minecraft;
 
 public class class_3614 {

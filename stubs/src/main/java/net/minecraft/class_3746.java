@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TestableWorld.
+// Stand-in for Minecraft's TestableWorld.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's DefaultBiomeFeatures (vanilla feature lists left empty).
+// Stand-in for Minecraft's DefaultBiomeFeatures (vanilla feature lists left empty).
 package net.minecraft;
 
 public class class_3864 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's FoodComponent and its Builder.
+// Stand-in for Minecraft's FoodComponent and its Builder.
 package net.minecraft;
 
 public record class_4174(int method_19230, float method_19231) {

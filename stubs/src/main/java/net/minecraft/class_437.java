@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Screen.
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 public class class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TitleScreen.
+// Stand-in for Minecraft's TitleScreen.
 package net.minecraft;
 
 public class class_442 extends class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TreeFeatureConfig and its Builder.
+// Stand-in for Minecraft's TreeFeatureConfig and its Builder.
 package net.minecraft;
 
 import java.util.List;

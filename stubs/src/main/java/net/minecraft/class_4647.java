@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's FoliagePlacer and its TreeNode.
+// Stand-in for Minecraft's FoliagePlacer and its TreeNode.
 package net.minecraft;
 
 public interface class_4647 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockStateProvider (the simple one).
+// Stand-in for Minecraft's BlockStateProvider (the simple one).
 package net.minecraft;
 
 public record class_4651(class_2680 state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TreeDecorator and its Generator.
+// Stand-in for Minecraft's TreeDecorator and its Generator.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TreeDecoratorType.
+// Stand-in for Minecraft's TreeDecoratorType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BiomeEffects and its Builder.
+// Stand-in for Minecraft's BiomeEffects and its Builder.
 package net.minecraft;
 
 public class class_4763 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BiomeMoodSound.
+// Stand-in for Minecraft's BiomeMoodSound.
 package net.minecraft;
 
 public record class_4968(class_2960 sound, int tick_delay, int block_search_extent, double offset) {

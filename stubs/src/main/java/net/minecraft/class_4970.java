@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's AbstractBlock, with the Settings that blocks are made from.
+// Stand-in for Minecraft's AbstractBlock, with the Settings that blocks are made from.
 package net.minecraft;
 
 public abstract class class_4970 {

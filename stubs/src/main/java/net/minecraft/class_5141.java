@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TrunkPlacer: its heights, its codec fields and the placing helpers.
+// Stand-in for Minecraft's TrunkPlacer: its heights, its codec fields and the placing helpers.
 package net.minecraft;
 
 import com.mojang.datafixers.Products;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TrunkPlacerType.
+// Stand-in for Minecraft's TrunkPlacerType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemUsage.
+// Stand-in for Minecraft's ItemUsage.
 package net.minecraft;
 
 public class class_5328 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SquarePlacementModifier.
+// Stand-in for Minecraft's SquarePlacementModifier.
 package net.minecraft;
 
 public class class_5450 {

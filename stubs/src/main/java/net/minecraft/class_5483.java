@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's SpawnSettings and its Builder.
+// Stand-in for Minecraft's SpawnSettings and its Builder.
 package net.minecraft;
 
 public class class_5483 {

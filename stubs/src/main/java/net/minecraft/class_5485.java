@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's GenerationSettings: placed features by step, and its builders.
+// Stand-in for Minecraft's GenerationSettings: placed features by step, and its builders.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ConstantIntProvider.
+// Stand-in for Minecraft's ConstantIntProvider.
 package net.minecraft;
 
 public record class_6016(int value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MultiNoiseUtil: a NoiseHypercube stands for the noise region of the vanilla biome it names.
+// Stand-in for Minecraft's MultiNoiseUtil: a NoiseHypercube stands for the noise region of the vanilla biome it names.
 package net.minecraft;
 
 public class class_6544 {

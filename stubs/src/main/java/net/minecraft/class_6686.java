@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MaterialRules, as comparable rule trees.
+// Stand-in for Minecraft's MaterialRules, as comparable rule trees.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BiomePlacementModifier.
+// Stand-in for Minecraft's BiomePlacementModifier.
 package net.minecraft;
 
 public class class_6792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PlacedFeature.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft;
 
 import java.util.List;

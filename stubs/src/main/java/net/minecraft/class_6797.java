@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PlacementModifier: its type and fields, written as they stand.
+// Stand-in for Minecraft's PlacementModifier: its type and fields, written as they stand.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RarityFilterPlacementModifier.
+// Stand-in for Minecraft's RarityFilterPlacementModifier.
 package net.minecraft;
 
 public class class_6799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's PlacedFeatures.
+// Stand-in for Minecraft's PlacedFeatures.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's VegetationPlacedFeatures.
+// Stand-in for Minecraft's VegetationPlacedFeatures.
 package net.minecraft;
 
 import java.util.List;

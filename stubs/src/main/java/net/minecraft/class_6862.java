@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's TagKey, holding its members as a set.
+// Stand-in for Minecraft's TagKey, holding its members as a set.
 package net.minecraft;
 
 import java.util.Set;

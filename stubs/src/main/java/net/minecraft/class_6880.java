@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RegistryEntry: a reference to a key, resolved when read, or a direct value.
+// Stand-in for Minecraft's RegistryEntry: a reference to a key, resolved when read, or a direct value.
 package net.minecraft;
 
 import java.util.Map;

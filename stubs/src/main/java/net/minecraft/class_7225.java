@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RegistryWrapper.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemGroups.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RegistryEntryLookup.
+// Stand-in for Minecraft's RegistryEntryLookup.
 package net.minecraft;
 
 public interface class_7871<T> {

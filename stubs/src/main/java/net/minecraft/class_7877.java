@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RegistryBuilder: runs the bootstraps in order and checks every referenced key.
+// Stand-in for Minecraft's RegistryBuilder: runs the bootstraps in order and checks every referenced key.
 package net.minecraft;
 
 import java.util.ArrayList;

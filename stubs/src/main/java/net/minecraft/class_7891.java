@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Registerable.
+// Stand-in for Minecraft's Registerable.
 package net.minecraft;
 
 public interface class_7891<T> {

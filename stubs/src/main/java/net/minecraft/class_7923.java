@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Registries (the two worldgen type registries under plain names).
+// Stand-in for Minecraft's Registries (the two worldgen type registries under plain names).
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RegistryKeys.
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {

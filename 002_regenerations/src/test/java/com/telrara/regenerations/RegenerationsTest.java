@@ -81,7 +81,7 @@ public class RegenerationsTest {
         assertSame(AutoConfig.getConfigHolder(RegenerationsConfig.class).getConfig(), screen.config);
     }
 
-    static class_2680 mushroom(class_2350 facing, int age) {
+    public static class_2680 mushroom(class_2350 facing, int age) {
         return registered(class_7923.field_41175, "oyster_mushroom").method_9564().method_11657(class_2383.field_11177, facing).method_11657(class_2741.field_12497, age);
     }
 

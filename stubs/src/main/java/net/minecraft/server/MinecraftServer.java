@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MinecraftServer: only its hardcore flag.
+// Stand-in for Minecraft's MinecraftServer: only its hardcore flag.
 package net.minecraft.server;
 
 public class MinecraftServer {

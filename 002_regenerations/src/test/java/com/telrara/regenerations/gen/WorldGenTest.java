@@ -2,7 +2,7 @@ package com.telrara.regenerations.gen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 import com.telrara.regenerations.RegenerationsTest;
@@ -18,8 +18,6 @@ import java.util.stream.Stream;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.class_1972;
 import net.minecraft.class_6544;
-import net.minecraft.class_1959;
-import net.minecraft.class_5321;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,14 +40,14 @@ public class WorldGenTest {
         Region region = Regions.get(RegionType.OVERWORLD).get(0);
         assertEquals("regenerations:overworld", region.getName().toString());
         assertEquals(7, region.getWeight());
-        List<Pair<class_6544.class_4762, class_5321<class_1959>>> biomes = new ArrayList<>();
+        List<Object> biomes = new ArrayList<>();
         region.addBiomes(null, biomes::add);
         assertEquals(List.of(Pair.of(new class_6544.class_4762(class_1972.field_9412), ModBiomes.NEW_BIRCH_FOREST)), biomes);
         assertEquals(SurfaceRuleData.makeRules(), SurfaceRuleManager.getRules(SurfaceRuleManager.RuleCategory.OVERWORLD).get("regenerations"));
     }
 
-    static JsonObject read(Path file) throws IOException {
-        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+    static JsonElement read(Path data, String file, String member) throws IOException {
+        return JsonParser.parseString(Files.readString(data.resolve(file + ".json"))).getAsJsonObject().get(member);
     }
 
     @Test
@@ -59,15 +57,12 @@ public class WorldGenTest {
         try (Stream<Path> files = Files.walk(data)) {
             assertEquals(10, files.filter(Files::isRegularFile).count());
         }
-
-        JsonObject tree = read(data.resolve("worldgen/configured_feature/tree_newbirch.json")).getAsJsonObject("config");
-        assertEquals(JsonParser.parseString("{type:'minecraft:tall_trunk_placer',base_height:8,height_rand_a:3,height_rand_b:6}"), tree.get("trunk_placer"));
-        assertEquals(JsonParser.parseString("[{type:'regenerations:oyster_tree_decorator'},{type:'minecraft:knot_tree_decorator'}]"), tree.get("decorators"));
-
-        JsonObject biome = read(data.resolve("worldgen/biome/new_birch.json"));
-        assertEquals(JsonParser.parseString("{vegetal_decoration:['regenerations:placed_trees_new_birch','regenerations:placed_fireweed','regenerations:placed_christmas']}"),
-                biome.getAsJsonObject("generation_settings").get("features"));
-        assertEquals("regenerations:newbirch_spawn", read(data.resolve("worldgen/placed_feature/placed_trees_new_birch.json")).get("feature").getAsString());
-        assertEquals(JsonParser.parseString("['regenerations:new_birch']"), read(data.resolve("tags/worldgen/biome/regenerations-tags.json")).get("values"));
+        JsonElement tree = read(data, "worldgen/configured_feature/tree_newbirch", "config");
+        assertEquals(JsonParser.parseString("{type:'minecraft:tall_trunk_placer',base_height:8,height_rand_a:3,height_rand_b:6}"), tree.getAsJsonObject().get("trunk_placer"));
+        assertEquals(JsonParser.parseString("[{type:'regenerations:oyster_tree_decorator'},{type:'minecraft:knot_tree_decorator'}]"), tree.getAsJsonObject().get("decorators"));
+        assertEquals(JsonParser.parseString("{features:{vegetal_decoration:['regenerations:placed_trees_new_birch','regenerations:placed_fireweed','regenerations:placed_christmas']}}"),
+                read(data, "worldgen/biome/new_birch", "generation_settings"));
+        assertEquals("\"regenerations:newbirch_spawn\"", read(data, "worldgen/placed_feature/placed_trees_new_birch", "feature").toString());
+        assertEquals(JsonParser.parseString("['regenerations:new_birch']"), read(data, "tags/worldgen/biome/regenerations-tags", "values"));
     }
 }
