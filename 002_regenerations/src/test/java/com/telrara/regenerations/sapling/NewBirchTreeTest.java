@@ -15,7 +15,19 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.*;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2473;
+import net.minecraft.class_2975;
+import net.minecraft.class_3218;
+import net.minecraft.class_4643;
+import net.minecraft.class_4647;
+import net.minecraft.class_4662;
+import net.minecraft.class_5819;
+import net.minecraft.class_7877;
+import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
