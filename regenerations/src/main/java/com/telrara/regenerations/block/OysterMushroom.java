@@ -4,7 +4,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_247;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -46,14 +45,14 @@ public class OysterMushroom extends WallGrowableBlock {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2680 bState = world.method_8320(pos.method_10093((class_2350)state.method_11654(field_11177)));
+        class_2680 bState = world.method_8320(pos.method_10093(state.method_11654(field_11177)));
         return bState.method_26164(class_3481.field_15498);
     }
 
     @Override
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
         if (!world.method_8608()) {
-            int age = ((Integer)state.method_11654(AGE));
+            int age = state.method_11654(AGE);
 			// A grown mushroom is put back at age 0 instead of being removed
 			if (age >= 1) {
 				world.method_8652(pos, state.method_11657(AGE, 0), 2);
@@ -65,8 +64,8 @@ public class OysterMushroom extends WallGrowableBlock {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        int age = ((Integer)state.method_11654(AGE));
-		switch ((class_2350)state.method_11654(field_11177)) {
+        int age = state.method_11654(AGE);
+		switch (state.method_11654(field_11177)) {
 			case field_11043: 
                 return AGE_TO_NORTH_SHAPE[age];
 			case field_11034: 

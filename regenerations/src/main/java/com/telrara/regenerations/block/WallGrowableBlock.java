@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_4538;
@@ -24,7 +23,7 @@ public class WallGrowableBlock extends class_2383 implements class_2256 {
 
     public WallGrowableBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.method_9564().method_11657(field_11177, class_2350.field_11043)).method_11657(AGE, 0));
+        this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(AGE, 0));
     }
 
     private int getMaxAge() {
@@ -33,20 +32,20 @@ public class WallGrowableBlock extends class_2383 implements class_2256 {
     public static final class_2758 AGE = class_2741.field_12497;
 
     public boolean method_9542(class_2680 state) {
-        return (Integer)state.method_11654(AGE) < this.getMaxAge();
+        return state.method_11654(AGE) < this.getMaxAge();
     }
     
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (world.field_9229.method_43048(5) == 0) {
-            int i;
-            if ((i = (Integer)state.method_11654(AGE)) < this.getMaxAge()) {
-                world.method_8652(pos, (class_2680) state.method_11657(AGE, i + 1), 2);
+            int age = state.method_11654(AGE);
+            if (age < this.getMaxAge()) {
+                world.method_8652(pos, state.method_11657(AGE, age + 1), 2);
             }
         }
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2680 bState = world.method_8320(pos.method_10093((class_2350)state.method_11654(field_11177)));
+        class_2680 bState = world.method_8320(pos.method_10093(state.method_11654(field_11177)));
         return bState.method_26164(class_3481.field_29822);
     }
 
@@ -62,7 +61,7 @@ public class WallGrowableBlock extends class_2383 implements class_2256 {
 
 
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
-        return (Integer)state.method_11654(AGE) < this.getMaxAge();
+        return state.method_11654(AGE) < this.getMaxAge();
     }
 
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
@@ -75,7 +74,7 @@ public class WallGrowableBlock extends class_2383 implements class_2256 {
 		class_2338 pos = ctx.method_8037();
 		for (class_2350 dir : ctx.method_7718()) {
 			if (!dir.method_10166().method_10179()) continue;
-			state = (class_2680)state.method_11657(field_11177, dir);
+			state = state.method_11657(field_11177, dir);
 			if (!state.method_26184(world, pos)) continue;
 			return state;
 		}
@@ -83,11 +82,11 @@ public class WallGrowableBlock extends class_2383 implements class_2256 {
 	}
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        world.method_8652(pos, state.method_11657(AGE, (Integer)state.method_11654(AGE) + 1), 2);
+        world.method_8652(pos, state.method_11657(AGE, state.method_11654(AGE) + 1), 2);
     }
     
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-       builder.method_11667((class_2769<?>[])new class_2769[]{field_11177, AGE});
+       builder.method_11667(field_11177, AGE);
     }
 }

@@ -26,11 +26,11 @@ public class OysterTreeDecorator extends class_4662 {
     public void method_23469(class_4662.class_7402 generator) {
 
         class_5819 rand = generator.method_43320();
-        ObjectListIterator iterator = generator.method_43321().iterator();
+        ObjectListIterator<class_2338> iterator = generator.method_43321().iterator();
 
         {
             while (iterator.hasNext()) {
-                class_2338 blockPos = (class_2338) iterator.next();
+                class_2338 blockPos = iterator.next();
 
                 if (rand.method_43048(12) == 0) {
                     //canidates to be used for random sides
