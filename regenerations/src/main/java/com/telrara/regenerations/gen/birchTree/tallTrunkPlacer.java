@@ -40,9 +40,9 @@ public class tallTrunkPlacer extends class_5141 {
     @Override
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) {
         this.method_27400(world, replacer, random, startPos.method_10074(), config);
-        int whenShift = random.method_43048(5);
-        if (whenShift <= 0) {
-            whenShift = 1;
+        int whenShift = random.method_43048(RND_UP_LIMIT);
+        if (whenShift < RND_DOWN_LIMIT) {
+            whenShift = RND_DOWN_LIMIT;
         }
 
         int rndDir = random.method_43048(5);
