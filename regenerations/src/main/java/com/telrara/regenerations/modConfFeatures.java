@@ -69,9 +69,9 @@ public class modConfFeatures {
     }
 
     private static class_2975 createPatchBirch(class_7871<class_6796> placedFeatures) {
-        List<class_3226> list2 = List.of(new class_3226(placedFeatures.method_46747(modPlacedFeatures.NEWBIRCH_CHECKED_PF), 0.5f));
+        List<class_3226> features = List.of(new class_3226(placedFeatures.method_46747(modPlacedFeatures.NEWBIRCH_CHECKED_PF), 0.5f));
 
-        return new class_2975<>(class_3031.field_13593, new class_3141(list2,placedFeatures.method_46747(modPlacedFeatures.NEWBIRCH_CHECKED_PF)));
+        return new class_2975<>(class_3031.field_13593, new class_3141(features,placedFeatures.method_46747(modPlacedFeatures.NEWBIRCH_CHECKED_PF)));
     }
 
     private static class_2975 createPatchFireweed() {
